@@ -15,6 +15,7 @@ public class class_1799 {
 		if ((damage += amount) >= item.maxDamage) {
 			onBreak.accept(entity);
 			item = null;
+			damage = 0;
 		}
 	}
 }
