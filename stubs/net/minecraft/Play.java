@@ -20,7 +20,8 @@ public class Play {
 		var out = "";
 		for (int i = Integer.parseInt(args[1]); i > 0; i--) {
 			out += block.method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, null) == class_1269.field_5812 ? "SUCCESS" : "PASS";
-			for (var shape : new class_265[] {block.method_9530(world.method_8320(pos), world, pos, null), block.method_9549(world.method_8320(pos), world, pos, null)}) out += " " + (int) (shape.method_1107().field_1325 * 16);
+			var state = world.method_8320(pos);
+			for (var shape : new class_265[] {block.method_9530(state, world, pos, null), block.method_9549(state, world, pos, null)}) out += " " + (int) (shape.method_1107().field_1325 * 16);
 			held = player.method_5998(class_1268.field_5808);
 			out += " " + (held.method_7909() == null ? "empty" : held.method_7909().getClass().getSimpleName()) + " " + held.method_7919() + "\n";
 		}
