@@ -33,7 +33,7 @@ public class DustMossBlock extends class_2248 {
     public DustMossBlock(class_4970.class_2251 settings) {
         super(settings);
 		// New blocks start at stage 0, the full cube.
-		this.method_9590((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(BREAK, 0));
+		this.method_9590(this.method_9595().method_11664().method_11657(BREAK, 0));
     }
 
 	@Override
@@ -52,7 +52,7 @@ public class DustMossBlock extends class_2248 {
 	@Override
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// Outline and collision shapes must stay in step; default covers stage 0.
-		switch ((Integer) state.method_11654(BREAK)) {
+		switch (state.method_11654(BREAK)) {
 			case 1:
 				return BREAK_SHAPED_1;
 			case 2:
@@ -66,7 +66,7 @@ public class DustMossBlock extends class_2248 {
 	
 	@Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		switch ((Integer) state.method_11654(BREAK)) {
+		switch (state.method_11654(BREAK)) {
 			case 1:
 				return BREAK_SHAPED_1;
 			case 2:
@@ -86,7 +86,7 @@ public class DustMossBlock extends class_2248 {
 		
 		// A brush with Cleaning level 2 or more matches neither branch and passes.
 		if(item == ItemInit.BRUSH && cleaningLevel == 0) {
-			int i = (Integer) state.method_11654(BREAK);			
+			int i = state.method_11654(BREAK);			
 			// Stage 3 is the last; further brushing passes through.
 			if(i != 3) {
 				// Sound and effects only when field_9236 is set; the state change below runs
@@ -104,7 +104,7 @@ public class DustMossBlock extends class_2248 {
 			}
 		}
 		else if (item == ItemInit.DIRTY_BRUSH || cleaningLevel == 1) {
-			int i = (Integer) state.method_11654(BREAK);			
+			int i = state.method_11654(BREAK);			
 			if(i != 3) {
 				if (world.field_9236) {
 			    	player.method_5783(class_3417.field_28596, 1.0F, 0.8F);
