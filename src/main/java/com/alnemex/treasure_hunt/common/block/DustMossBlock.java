@@ -37,8 +37,8 @@ public class DustMossBlock extends class_2248 {
     }
 
 	@Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-		stateManager.method_11667(BREAK);
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(BREAK);
     }
 	
 	/**
